@@ -21,8 +21,7 @@ public class Disclaimer extends ActionBarActivity {
         // setContentView must run first and the layout must contain ad2; otherwise findViewById
         // returns null and loadAd throws.
         AdView ad = (AdView) findViewById(R.id.ad2);
-        AdRequest ar = new AdRequest.Builder().build();
-        ad.loadAd(ar);
+        ad.loadAd(new AdRequest.Builder().build());
 
 
         // Get tracker.

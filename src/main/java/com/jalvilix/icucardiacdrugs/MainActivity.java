@@ -21,8 +21,7 @@ public class MainActivity extends ActionBarActivity {
         // activity_main must contain ad1; a missing id makes findViewById return null and loadAd
         // throw.
         AdView ad = (AdView) findViewById(R.id.ad1);
-        AdRequest ar = new AdRequest.Builder().build();
-        ad.loadAd(ar);
+        ad.loadAd(new AdRequest.Builder().build());
 
         // Get tracker.
         Tracker t = ((Anal) this.getApplication()).getTracker(Anal.TrackerName.APP_TRACKER);
